@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxymorecolors {
+	/**
+	 * Server-side default. It does nothing, so a dedicated server never registers renderers.
+	 */
+	public void registerRenderers(mod.mcreator.morecolors instance) {
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members at all.
+ */
+public class mcreator_VarListmorecolors {
+}
