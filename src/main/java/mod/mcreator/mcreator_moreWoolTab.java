@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+/**
+ * The tab is made with the class, so it exists before the wool's preInit reads it.
+ */
+public class mcreator_moreWoolTab extends mcreator_Elementmorecolors {
+	public static CreativeTabs tab = new CreativeTabs("tabmorewool") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_mintWool.block);
+		}
+	};
+}
