@@ -3,9 +3,7 @@ package mod.mcreator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-/**
- * The tab is made with the class, so it exists before the wool's preInit reads it.
- */
+/** Made with the class, so it is there for the wool's preInit. */
 public class mcreator_moreWoolTab extends mcreator_Elementmorecolors {
 	public static CreativeTabs tab = new CreativeTabs("tabmorewool") {
 		@Override
