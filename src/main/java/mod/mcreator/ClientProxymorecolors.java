@@ -4,9 +4,9 @@ package mod.mcreator;
  * Forge injects this class on the client through the SidedProxy annotation in morecolors.
  * Renderers are registered only here. Any element added to morecolors needs a matching line below.
  */
-public class ClientProxymorecolors extends mod.mcreator.CommonProxymorecolors {
+public class ClientProxymorecolors extends CommonProxymorecolors {
 	@Override
-	public void registerRenderers(mod.mcreator.morecolors instance) {
+	public void registerRenderers(morecolors instance) {
 		//Load block, item and entity models in this method
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();

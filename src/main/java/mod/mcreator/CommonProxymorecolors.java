@@ -4,6 +4,6 @@ public class CommonProxymorecolors {
 	/**
 	 * Server-side default. It does nothing, so a dedicated server never registers renderers.
 	 */
-	public void registerRenderers(mod.mcreator.morecolors instance) {
+	public void registerRenderers(morecolors instance) {
 	}
 }
