@@ -21,8 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The range "[1.12.2]" is closed, so Forge loads the mod on 1.12.2 only. MODID must stay equal to
- * the "morecolors" domain given to OBJLoader in preInit.
+ * The range "[1.12.2]" is closed, so Forge loads the mod on 1.12.2 only.
  */
 @Mod(modid = morecolors.MODID, version = morecolors.VERSION, acceptedMinecraftVersions="[1.12.2]")
 public class morecolors implements IFuelHandler, IWorldGenerator {
@@ -271,7 +270,7 @@ public class morecolors implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJLoader is client-only, so this guard keeps a dedicated server from touching it.
 		if (event.getSide() == Side.CLIENT) {
-		    OBJLoader.INSTANCE.addDomain("morecolors");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// instance is assigned before each preInit so that the element can already use it during
 		// preInit.
